@@ -1,0 +1,6 @@
+package com.quatetec.plugin.spider;
+
+import com.quatetec.plugin.spider.core.Spider;
+
+public class VaciSite implements Spider {
+}

@@ -1,0 +1,6 @@
+package com.quatetec.plugin.spider.sites;
+
+import com.quatetec.plugin.spider.core.Spider;
+
+public class KknewsSite implements Spider {
+}

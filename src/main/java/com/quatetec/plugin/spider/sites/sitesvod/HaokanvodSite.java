@@ -1,0 +1,6 @@
+package com.quatetec.plugin.spider.sites.sitesvod;
+
+import com.quatetec.plugin.spider.core.Spider;
+
+public class HaokanvodSite implements Spider {
+}
